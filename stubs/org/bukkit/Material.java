@@ -1,0 +1,4 @@
+package org.bukkit; // stand-in
+public enum Material{
+	WATER, STATIONARY_WATER
+}

@@ -1,0 +1,4 @@
+package org.bukkit.block; // stand-in
+public interface Block{
+	org.bukkit.Material getType();
+}

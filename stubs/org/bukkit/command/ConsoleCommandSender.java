@@ -1,0 +1,2 @@
+package org.bukkit.command; // stand-in
+public interface ConsoleCommandSender extends CommandSender{}
